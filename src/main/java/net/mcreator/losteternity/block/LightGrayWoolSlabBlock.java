@@ -1,0 +1,4 @@
+package net.mcreator.losteternity.block;
+
+public class LightGrayWoolSlabBlock extends WoolSlabBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.losteternity.item;
+
+import net.minecraft.world.item.Item;
+
+public class CitrineGemItem extends Item {
+	public CitrineGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.resources;
+
+/** Stand-in for Minecraft's ResourceLocation: namespace and path; a plain name is minecraft's. */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String path) {
+		this("minecraft", path);
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft's PickaxeItem. */
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
