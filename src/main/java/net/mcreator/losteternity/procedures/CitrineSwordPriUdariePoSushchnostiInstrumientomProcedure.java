@@ -8,6 +8,6 @@ public class CitrineSwordPriUdariePoSushchnostiInstrumientomProcedure {
 		// first.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 3);
+		entity.m_20254_(3);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -53,12 +52,12 @@ public class IceClusterVNachalieRazrushieniiaProcedure {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null,
                             BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.step")),
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.step")),
                             SoundSource.NEUTRAL,
                             1.0F, 1.0F);
                 } else {
                     _level.m_7785_(x + 0.5, y + 0.5, z + 0.5,
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.step")),
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.step")),
                             SoundSource.NEUTRAL,
                             1.0F, 1.0F, false);
                 }
