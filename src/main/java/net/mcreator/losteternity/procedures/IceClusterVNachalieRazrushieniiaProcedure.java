@@ -24,9 +24,8 @@ public class IceClusterVNachalieRazrushieniiaProcedure {
 
         // An entity that is not living gets the empty stack, so it never matches the ice pickaxe
         // and nothing happens.
-        ItemStack weapon = ((entity instanceof LivingEntity _entGetArmor)
-                ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-        if (weapon.m_41720_() == LosteternityModItems.ICE_PICKAXE.get()) {
+        if ((entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LosteternityModItems.ICE_PICKAXE.get()) {
             // Ice pickaxe: break the cluster, with an 80% chance to also drop a shard
             if (world instanceof ServerLevel se) {
                 // The +0.5 offsets centre the effects on the block when x, y and z are its corner.
@@ -38,12 +37,12 @@ public class IceClusterVNachalieRazrushieniiaProcedure {
                         0.3);
             }
             // drop a block item
-            if (world instanceof ServerLevel lvlArc) {
+            if (world instanceof ServerLevel lvlIce) {
                 // This block item drops every time the pickaxe is used, whatever the roll gives.
-                ItemEntity arc = new ItemEntity(lvlArc, x + 0.5, y + 0.5, z + 0.5,
+                ItemEntity iceDrop = new ItemEntity(lvlIce, x + 0.5, y + 0.5, z + 0.5,
                         new ItemStack(Blocks.f_50126_));
-                arc.m_32010_(3);
-                lvlArc.m_7967_(arc);
+                iceDrop.m_32010_(3);
+                lvlIce.m_7967_(iceDrop);
             }
             // amethyst cluster step sound
             if (world instanceof Level _level) {
@@ -86,8 +85,8 @@ public class IceClusterVNachalieRazrushieniiaProcedure {
                 }
             }
         }
-        else if ((entity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.f_271360_)) {
+        else if ((entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.f_271360_)) {
         }
     }
 
